@@ -1,0 +1,22 @@
+package net.mcreator.sadako.procedures;
+
+import net.mcreator.sadako.init.SadakoModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ShouldrTouchEventIgProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = SadakoModEntities.SADAKO_SHOULDR.get().spawn(_level,
+					BlockPos.containing(entity.getX() - entity.getDirection().getStepX(), entity.getY(), entity.getZ() - entity.getDirection().getStepZ()), MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null) {
+				entityToSpawn.setYRot(entity.getYRot());
+			}
+		}
+	}
+}

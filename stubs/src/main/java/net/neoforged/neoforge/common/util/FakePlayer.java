@@ -1,0 +1,11 @@
+// Stand-in for NeoForge 21.1
+package net.neoforged.neoforge.common.util;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class FakePlayer extends Player {
+	public FakePlayer(ServerLevel level) {
+		super(level);
+	}
+}
