@@ -15,6 +15,8 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.mcreator.sadako.SadakoMod;
 import net.mcreator.sadako.network.SadakoModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
@@ -32,6 +34,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
@@ -75,10 +78,12 @@ public class SadakoExample {
 
 	final ServerLevel level = new ServerLevel(63);
 	final Player player = new Player(level);
+	GuiGraphics frame = new GuiGraphics(427, 240);
 
 	SadakoExample() {
 		player.setPos(0, 64, 0);
 		level.addFreshEntity(player);
+		Minecraft.getInstance().player = player;
 	}
 
 	void run(String line) throws CommandSyntaxException {
@@ -98,6 +103,8 @@ public class SadakoExample {
 				if (entity != player)
 					RENDERERS.computeIfAbsent(entity.getType(), type -> RENDERER_PROVIDERS.get(type).create(new EntityRendererProvider.Context())).render(entity, 0, 0, new PoseStack(), null, 0);
 			}
+			frame = new GuiGraphics(427, 240);
+			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(frame));
 		}
 	}
 
@@ -106,7 +113,7 @@ public class SadakoExample {
 		StringBuilder line = new StringBuilder("angerSTAGE=" + vars.angerSTAGE + " rageswapCOUNTER=" + vars.rageswapCOUNTER + " SmthtohappenTIMER="
 				+ player.getData(SadakoModVariables.PLAYER_VARIABLES).SmthtohappenTIMER + " entities=");
 		level.getAllEntities().forEach(entity -> line.append(entity.getType()).append('@').append(entity.blockPosition()).append(' '));
-		return line.toString();
+		return line.append("drawn=").append(frame.drawn).toString();
 	}
 
 	public static void main(String[] args) throws Exception {

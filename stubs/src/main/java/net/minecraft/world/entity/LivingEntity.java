@@ -19,4 +19,9 @@ public abstract class LivingEntity extends Entity {
 	public boolean hasEffect(Holder<MobEffect> effect) {
 		return activeEffects.containsKey(effect);
 	}
+
+	public boolean addEffect(MobEffectInstance effectInstance) {
+		activeEffects.put(effectInstance.getEffect(), effectInstance);
+		return true;
+	}
 }

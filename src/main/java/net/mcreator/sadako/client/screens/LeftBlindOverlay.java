@@ -1,0 +1,23 @@
+package net.mcreator.sadako.client.screens;
+
+import net.mcreator.sadako.procedures.LeftBlindConditionProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+
+@EventBusSubscriber({Dist.CLIENT})
+public class LeftBlindOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getGuiGraphics().guiWidth();
+		int h = event.getGuiGraphics().guiHeight();
+		Player entity = Minecraft.getInstance().player;
+		if (LeftBlindConditionProcedure.execute(entity)) {
+			event.getGuiGraphics().blit(ResourceLocation.parse("sadako:textures/screens/left_blind.png"), 0, 0, 0, 0, w / 2, h, w / 2, h);
+		}
+	}
+}
