@@ -26,6 +26,7 @@ import net.mcreator.sadako.procedures.BackstabSpawnProcProcedure;
 import net.mcreator.sadako.procedures.GlitchinAtYourFaceEventProcedure;
 import net.mcreator.sadako.procedures.OpenTheDoorEventProcedure;
 import net.mcreator.sadako.procedures.ShouldrTouchEventIgProcedure;
+import net.mcreator.sadako.procedures.StalkSpawnProcedureProcedure;
 import net.mcreator.sadako.procedures.SwapTheStageProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -178,5 +179,55 @@ class SadakoModTest {
 		assertEquals("scream", her.animationprocedure);
 		assertEquals("undefined", her.getSyncedAnimation());
 		assertEquals(RawAnimation.begin().thenPlay("scream"), her.getAnimatableInstanceCache().getManagerForId(her.getId()).getAnimationControllers().get("procedure").getCurrentRawAnimation());
+	}
+
+	void runOut() {
+		game.player.getData(SadakoModVariables.PLAYER_VARIABLES).SmthtohappenTIMER = 1;
+		game.tick(1);
+	}
+
+	@Test
+	void theStageRisesOnTheFirstRunOutThenAfterTheDrawnNumberOfEventsUpToFive() {
+		runOut();
+		for (int stage = 1; stage <= 5; stage++) {
+			assertEquals(stage, vars.angerSTAGE);
+			for (int event = 1; event < vars.pointsneedtospawthestageCOUNTER; event++)
+				runOut();
+			assertEquals(stage, vars.angerSTAGE);
+			runOut();
+		}
+		assertEquals(5, vars.angerSTAGE);
+	}
+
+	@Test
+	void aRunOutAtStageOneSpawnsAStalkerOrTheGlitchin() {
+		vars.angerSTAGE = 1;
+		vars.pointsneedtospawthestageCOUNTER = 99;
+		runOut();
+		assertEquals(1, sadakos(game).size());
+		assertTrue(sadakos(game).get(0).getClass().getSimpleName().matches("SadakoStalk\\d?Entity|SadakoGlitchinEntity"));
+	}
+
+	static List<Integer> stalkerOut(SadakoExample game) {
+		StalkSpawnProcedureProcedure.execute(game.level, 0, 64, 0);
+		StalkSpawnProcedureProcedure.execute(game.level, 0, 64, 0);
+		assertEquals(1, sadakos(game).size());
+		BlockPos at = sadakos(game).get(0).blockPosition();
+		return List.of(Math.abs(at.getX()), at.getY(), Math.abs(at.getZ()));
+	}
+
+	@Test
+	void oneStalkerComesOnTheSurfaceFortyOutOrTwentyFromStageThreeButNotOverWater() {
+		assertEquals(List.of(40, 64, 40), stalkerOut(game));
+		SadakoExample angrier = new SadakoExample();
+		SadakoModVariables.MapVariables.get(angrier.level).angerSTAGE = 3;
+		assertEquals(List.of(20, 64, 20), stalkerOut(angrier));
+		for (int x : new int[] { -40, 40 }) {
+			for (int z : new int[] { -40, 40 })
+				game.level.setBlock(new BlockPos(x, 63, z), Blocks.WATER.defaultBlockState(), 3);
+		}
+		sadakos(game).get(0).discard();
+		StalkSpawnProcedureProcedure.execute(game.level, 0, 64, 0);
+		assertEquals(List.of(), sadakos(game));
 	}
 }

@@ -109,6 +109,11 @@ public class OnPlayerTickProcedure {
 			}
 			SadakoModVariables.MapVariables.get(world).rageswapCOUNTER = SadakoModVariables.MapVariables.get(world).rageswapCOUNTER + 1;
 			SadakoModVariables.MapVariables.get(world).syncData(world);
+			if (SadakoModVariables.MapVariables.get(world).rageswapCOUNTER >= SadakoModVariables.MapVariables.get(world).pointsneedtospawthestageCOUNTER) {
+				SwapTheStageProcedure.execute(world);
+				SadakoModVariables.MapVariables.get(world).rageswapCOUNTER = 0;
+				SadakoModVariables.MapVariables.get(world).syncData(world);
+			}
 		}
 	}
 }
