@@ -93,19 +93,19 @@ class SadakoModTest {
 	}
 
 	@Test
-	void theApproachComesOnTheSurfaceThirtyToFiftyBlocksOutButNeverOverLiquid() {
-		ApproachSpawnProcedure.execute(game.level);
+	void theApproachComesOnTheSurfaceThirtyToFiftyBlocksFromThePlayerButNeverOverLiquid() {
+		ApproachSpawnProcedure.execute(game.level, 1000, -1000);
 		Entity her = sadakos(game).get(0);
 		assertEquals(SadakoApproachingEntity.class, her.getClass());
 		assertEquals(64, her.getY());
-		for (int out : new int[] { her.blockPosition().getX(), her.blockPosition().getZ() })
+		for (int out : new int[] { her.blockPosition().getX() - 1000, her.blockPosition().getZ() + 1000 })
 			assertTrue(Math.abs(out) >= 30 && Math.abs(out) <= 50);
 		SadakoExample overWater = new SadakoExample();
 		for (int x = -50; x <= 50; x++) {
 			for (int z = -50; z <= 50; z++)
 				overWater.level.setBlock(new BlockPos(x, 63, z), Blocks.WATER.defaultBlockState(), 3);
 		}
-		ApproachSpawnProcedure.execute(overWater.level);
+		ApproachSpawnProcedure.execute(overWater.level, 0, 0);
 		assertEquals(List.of(), sadakos(overWater));
 	}
 

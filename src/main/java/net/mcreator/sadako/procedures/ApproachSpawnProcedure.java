@@ -14,20 +14,20 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class ApproachSpawnProcedure {
-	public static void execute(LevelAccessor world) {
+	public static void execute(LevelAccessor world, double x, double z) {
 		for (int index0 = 0; index0 < 75; index0++) {
 			if (Math.random() < 0.5) {
-				SadakoModVariables.MapVariables.get(world).approachX = Mth.nextInt(RandomSource.create(), -50, -30);
+				SadakoModVariables.MapVariables.get(world).approachX = x + Mth.nextInt(RandomSource.create(), -50, -30);
 				SadakoModVariables.MapVariables.get(world).syncData(world);
 			} else {
-				SadakoModVariables.MapVariables.get(world).approachX = Mth.nextInt(RandomSource.create(), 30, 50);
+				SadakoModVariables.MapVariables.get(world).approachX = x + Mth.nextInt(RandomSource.create(), 30, 50);
 				SadakoModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (Math.random() < 0.5) {
-				SadakoModVariables.MapVariables.get(world).approachZ = Mth.nextInt(RandomSource.create(), -50, -30);
+				SadakoModVariables.MapVariables.get(world).approachZ = z + Mth.nextInt(RandomSource.create(), -50, -30);
 				SadakoModVariables.MapVariables.get(world).syncData(world);
 			} else {
-				SadakoModVariables.MapVariables.get(world).approachZ = Mth.nextInt(RandomSource.create(), 30, 50);
+				SadakoModVariables.MapVariables.get(world).approachZ = z + Mth.nextInt(RandomSource.create(), 30, 50);
 				SadakoModVariables.MapVariables.get(world).syncData(world);
 			}
 			SadakoModVariables.MapVariables.get(world).approachY = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,

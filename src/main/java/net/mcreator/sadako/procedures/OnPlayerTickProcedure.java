@@ -60,7 +60,7 @@ public class OnPlayerTickProcedure {
 						BackstabSpawnProcProcedure.execute(world, entity);
 					} else {
 						if (Math.random() >= 0.7) {
-							ApproachSpawnProcedure.execute(world);
+							ApproachSpawnProcedure.execute(world, x, z);
 						} else {
 							ShouldrTouchEventIgProcedure.execute(world, entity);
 						}
@@ -74,7 +74,7 @@ public class OnPlayerTickProcedure {
 						BackstabSpawnProcProcedure.execute(world, entity);
 					} else {
 						if (Math.random() >= 0.7) {
-							ApproachSpawnProcedure.execute(world);
+							ApproachSpawnProcedure.execute(world, x, z);
 						} else {
 							if (Math.random() >= 0.7) {
 								GlitchinAtYourFaceEventProcedure.execute(world, x, y, z, entity);
@@ -89,7 +89,7 @@ public class OnPlayerTickProcedure {
 					StalkSpawnProcedureProcedure.execute(world, x, y, z);
 				} else {
 					if (Math.random() >= 0.8) {
-						ApproachSpawnProcedure.execute(world);
+						ApproachSpawnProcedure.execute(world, x, z);
 					} else {
 						if (Math.random() >= 0.8) {
 							BackstabSpawnProcProcedure.execute(world, entity);

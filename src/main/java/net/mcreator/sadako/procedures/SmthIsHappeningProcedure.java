@@ -49,7 +49,7 @@ public class SmthIsHappeningProcedure {
 				} else {
 					if (Math.random() >= 0.7) {
 						for (Entity entityiterator : new ArrayList<>(world.players())) {
-							ApproachSpawnProcedure.execute(world);
+							ApproachSpawnProcedure.execute(world, x, z);
 						}
 					} else {
 						OpenTheDoorEventProcedure.execute(world, entity);
@@ -68,7 +68,7 @@ public class SmthIsHappeningProcedure {
 					}
 				} else {
 					if (Math.random() >= 0.7) {
-						ApproachSpawnProcedure.execute(world);
+						ApproachSpawnProcedure.execute(world, x, z);
 					} else {
 						if (Math.random() >= 0.7) {
 							for (Entity entityiterator : new ArrayList<>(world.players())) {
@@ -87,7 +87,7 @@ public class SmthIsHappeningProcedure {
 				}
 			} else {
 				if (Math.random() >= 0.8) {
-					ApproachSpawnProcedure.execute(world);
+					ApproachSpawnProcedure.execute(world, x, z);
 				} else {
 					if (Math.random() >= 0.8) {
 						for (Entity entityiterator : new ArrayList<>(world.players())) {
