@@ -88,7 +88,7 @@ public class SadakoExample {
 
 	void run(String line) throws CommandSyntaxException {
 		if (line.startsWith("/"))
-			DISPATCHER.execute(line.substring(1), new CommandSourceStack(level, player.position(), player));
+			DISPATCHER.execute(line.substring(1), new CommandSourceStack(level, player));
 		else if (line.startsWith("tick "))
 			tick(Integer.parseInt(line.substring(5).trim()));
 	}

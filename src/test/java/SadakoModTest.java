@@ -36,7 +36,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.phys.Vec3;
 import software.bernie.geckolib.animation.RawAnimation;
 
 // Boots the mod through the example, as NeoForge would; Math.random() draws, so each test asserts what holds for every draw
@@ -77,7 +76,7 @@ class SadakoModTest {
 		game.run("/sosi");
 		assertEquals(90, onlySadako(SadakoShouldrEntity.class, 1, 64, 0).getYRot());
 		sadakos(game).get(0).discard();
-		SadakoExample.DISPATCHER.execute("sosi", new CommandSourceStack(game.level, new Vec3(5, 64, 5), null));
+		SadakoExample.DISPATCHER.execute("sosi", new CommandSourceStack(game.level, null));
 		onlySadako(SadakoShouldrEntity.class, 0, 0, -1);
 		assertThrows(CommandSyntaxException.class, () -> game.run("/sosu"));
 	}

@@ -1,9 +1,7 @@
 package net.mcreator.sadako.command;
 
 import net.mcreator.sadako.procedures.ShouldrTouchEventIgProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,16 +17,9 @@ public class SosiCommand {
 		event.getDispatcher()
 				.register(Commands.literal("sosi").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					if (entity == null && world instanceof ServerLevel ser)
 						entity = FakePlayerFactory.getMinecraft(ser);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
-
 					ShouldrTouchEventIgProcedure.execute(world, entity);
 					return 0;
 				}));
